@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+    public BlockPos m_7494_() { return new BlockPos(this.m_123341_, this.m_123342_ + 1, this.m_123343_); }
+    public BlockPos m_7495_() { return new BlockPos(this.m_123341_, this.m_123342_ - 1, this.m_123343_); }
+}
