@@ -24,10 +24,10 @@ public final class PlacementEvents {
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
         Player player = event.getEntity();
         BlockPos supportPos = event.getPos();
-        BlockPos belowPos = supportPos.m_7494_();
-        // Searches the block at belowPos, with the box grown by 0.18 on every side. This still
+        BlockPos abovePos = supportPos.m_7494_();
+        // Searches the block at abovePos, with the box grown by 0.18 on every side. This still
         // finds an entity sitting near the block's edge.
-        AABB placedSearchBox = new AABB(belowPos).m_82400_(0.18D);
+        AABB placedSearchBox = new AABB(abovePos).m_82400_(0.18D);
         PlacedItemEntity existing = event.getLevel().m_45976_(PlacedItemEntity.class, placedSearchBox)
                 .stream()
                 .findFirst()
@@ -79,7 +79,7 @@ public final class PlacementEvents {
         if (!event.getLevel().m_8055_(supportPos).m_60804_(event.getLevel(), supportPos)) {
             return;
         }
-        if (!event.getLevel().m_8055_(belowPos).m_60795_()) {
+        if (!event.getLevel().m_8055_(abovePos).m_60795_()) {
             return;
         }
 
@@ -100,7 +100,7 @@ public final class PlacementEvents {
         placed.setItem(stack.m_255036_(1));
         // Centres the item in the block, 0.002 above its base. For example, block x 3 gives x 3.5.
         // The yaw is the player's plus 180.
-        placed.m_7678_(belowPos.m_123341_() + 0.5D, belowPos.m_123342_() + 0.002D, belowPos.m_123343_() + 0.5D, player.m_146908_() + 180.0F, 0.0F);
+        placed.m_7678_(abovePos.m_123341_() + 0.5D, abovePos.m_123342_() + 0.002D, abovePos.m_123343_() + 0.5D, player.m_146908_() + 180.0F, 0.0F);
         event.getLevel().m_7967_(placed);
 
         // One item is taken from the hand only after the entity has been added.
